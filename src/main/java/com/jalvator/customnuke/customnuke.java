@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class customnuke extends JavaPlugin {
 	static int size;
 	public void onEnable() {
-		new customnuke2(this);
+		new customnukelistener(this);
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 		size = getConfig().getInt("nuke-explosion-size");

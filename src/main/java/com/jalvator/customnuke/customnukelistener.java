@@ -10,11 +10,11 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ExplosionPrimeEvent;
 import org.bukkit.plugin.Plugin;
 
-public class customnuke2 implements Listener {
+public class customnukelistener implements Listener {
 	
 	Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("NukeTNTs");
 	
-	public customnuke2(customnuke plugin) {
+	public customnukelistener(customnuke plugin) {
 		 plugin.getServer().getPluginManager().registerEvents(this, plugin);
 
 	}	
