@@ -19,8 +19,7 @@ public class customnuke extends JavaPlugin {
 		
 		
 		public String color(String s) {
-		        s = ChatColor.translateAlternateColorCodes('&', s);
-		        return s;
+		        return ChatColor.translateAlternateColorCodes('&', s);
 		    }
 		public static void explode(World w,Location l) {
 			 w.createExplosion(l, size);
